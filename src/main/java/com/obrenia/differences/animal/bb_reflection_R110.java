@@ -1,0 +1,20 @@
+package com.obrenia.differences.animal;
+
+class bb_reflection_R110 extends bb_reflection_MethodInfo{
+	public bb_reflection_R110 g_new(){
+		super.g_new("StartTestSuite",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[9]});
+		return this;
+	}
+	
+	/**
+	 * The instance must be a TestReportSimple. args[0] is passed on as a TestSuite, or as null if
+	 * it is another type.
+	 */
+	public Object m_Invoke(Object instance,Object[] args ){
+		Object p_suite=args[0];
+		Object t_obj=instance;
+		if(t_obj instanceof bb_testreportsimple_TestReportSimple){t_obj=(bb_testreportsimple_TestReportSimple)t_obj;}else{t_obj=null;}
+		((bb_testreportsimple_TestReportSimple)t_obj).m_StartTestSuite(p_suite instanceof bb_testsuite_TestSuite ? (bb_testsuite_TestSuite)p_suite : null);
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.obrenia.differences.animal;
+
+class bb_reflection_R113 extends bb_reflection_MethodInfo{
+	public bb_reflection_R113 g_new(){
+		super.g_new("FlushPrintCache",0,null,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+	
+	/**
+	 * This takes no arguments, so args is never read. The instance must be a TestReportSimple, and
+	 * null is always returned.
+	 */
+	public Object m_Invoke(Object instance,Object[] args ){
+		Object t_obj=instance;
+		if(t_obj instanceof bb_testreportsimple_TestReportSimple){t_obj=(bb_testreportsimple_TestReportSimple)t_obj;}else{t_obj=null;}
+		((bb_testreportsimple_TestReportSimple)t_obj).m_FlushPrintCache();
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.obrenia.differences.animal;
+
+class bb_reflection_R125 extends bb_reflection_MethodInfo{
+	public bb_reflection_R125 g_new(){
+		super.g_new("ValidateClassInfo",0,null,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+	
+	/**
+	 * This takes no arguments, so args is never read. The instance must be a TestRunner, and null
+	 * is always returned.
+	 */
+	public Object m_Invoke(Object instance,Object[] args ){
+		Object t_obj=instance;
+		if(t_obj instanceof bb_testrunner_TestRunner){t_obj=(bb_testrunner_TestRunner)t_obj;}else{t_obj=null;}
+		((bb_testrunner_TestRunner)t_obj).m_ValidateClassInfo();
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+package com.obrenia.differences.animal;
+
+class bb_reflection_R65 extends bb_reflection_FunctionInfo
+{
+
+	public bb_reflection_R65(){
+	}
+	
+	public bb_reflection_R65 g_new(){
+		// Takes two ints and passes null where value-returning entries pass a result class.
+		super.g_new("AssertEquals",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__intClass,bb_reflection.bb_reflection__intClass});
+		return this;
+	}
+}
