@@ -1,0 +1,7 @@
+package com.obrenia.differences.animal;
+
+class bb_map_StringMap10 extends bb_map_StringMap<Object>{
+	public bb_map_StringMap10 g_new(){
+		return this;
+	}
+}

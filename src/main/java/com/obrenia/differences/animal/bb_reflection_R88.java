@@ -1,0 +1,8 @@
+package com.obrenia.differences.animal;
+
+class bb_reflection_R88 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R88 g_new(){
+		super.g_new("AssertNotEmpty",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__stringClass});
+		return this;
+	}
+}
