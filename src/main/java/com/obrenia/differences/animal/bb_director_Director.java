@@ -35,7 +35,6 @@ class bb_director_Director{
 		f_size=t_app.m_GetVirtualSize();
 		m_Fit();
 		f_timer=(new bb_deltatimer_DeltaTimer()).g_new(30.0f);
-		f_keyEmitter.f_showKeyboard=false;
 		f_keyEmitter.f_handler=f_keyhandlers;
 	}
 	/**
