@@ -82,7 +82,7 @@ class bb_director_Director{
 		boolean t_down=bb_input.bb_input_TouchDown(0)!=0;
 		if(f_touch==null){
 			if(bb_input.bb_input_KeyHit(384)!=0 || t_down){
-				f_touch=(new bb_touchevent_TouchEvent()).g_new(0);
+				f_touch=(new bb_touchevent_TouchEvent()).g_new();
 				f_touch.m_Add(m_TouchPos());
 				f_scene.m_OnTouchDown(f_touch);
 			}

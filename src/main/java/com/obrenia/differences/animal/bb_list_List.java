@@ -5,9 +5,6 @@ class bb_list_List{
 	public bb_list_List g_new(){
 		return this;
 	}
-	public void m_AddFirst(Object t_data){
-		(new bb_list_Node()).g_new(f__head.f__succ,f__head,t_data);
-	}
 	public void m_AddLast(Object t_data){
 		(new bb_list_Node()).g_new(f__head,f__head.f__pred,t_data);
 	}
@@ -17,16 +14,6 @@ class bb_list_List{
 				t_node.m_Remove();
 			}
 		}
-	}
-	public boolean m_IsEmpty(){
-		return f__head.f__succ==f__head;
-	}
-	public int m_Count(){
-		int t_n=0;
-		for(bb_list_Node t_node=f__head.f__succ;t_node!=f__head;t_node=t_node.f__succ){
-			t_n+=1;
-		}
-		return t_n;
 	}
 	public bb_list_Enumerator m_ObjectEnumerator(){
 		return (new bb_list_Enumerator()).g_new(this);

@@ -3,10 +3,8 @@ package com.obrenia.differences.animal;
 class bb_touchevent_TouchEvent{
 	static int g_nextId;
 	int f_id=0;
-	int f_finger=0;
 	bb_vector2d_Vector2D f_pos=null;
-	public bb_touchevent_TouchEvent g_new(int t_finger){
-		f_finger=t_finger;
+	public bb_touchevent_TouchEvent g_new(){
 		f_id=g_nextId;
 		g_nextId+=1;
 		return this;
