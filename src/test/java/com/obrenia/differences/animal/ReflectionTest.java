@@ -57,15 +57,28 @@ public class ReflectionTest{
 		String t_runnerClass="bono.src.tests.testrunner.TestRunner";
 		Object t_runner=((bb_testrunner_TestRunner)bb_reflection.bb_reflection_GetClass(t_runnerClass).m_NewInstance()).g_new("tests.Sample");
 		Object t_report=bb_reflection.bb_reflection_GetClass("bono.src.tests.testreportsimple.TestReportSimple").m_NewInstance();
+		assertEquals(".F\nTests run: 2, Failures: 1\ntests.Sample.TestFail failed: boom\n",printed(()->invoke(t_runnerClass,"Run",t_runner,t_report)));
+	}
+
+	@Test
+	public void dotsWrapAtTheLineLength(){
+		bb_testsuite_TestSuite t_suite=new bb_testsuite_TestSuite().g_new("s");
+		for(int t_i=0;t_i<61;t_i++){
+			t_suite.m_Add("Test"+t_i,null);
+		}
+		assertEquals(".".repeat(60)+"\n.\nTests run: 61, Failures: 0\n",printed(()->new bb_testreportsimple_TestReportSimple().g_new().m_EndTestSuite(t_suite)));
+	}
+
+	private static String printed(Runnable t_run){
 		PrintStream t_out=System.out;
 		ByteArrayOutputStream t_printed=new ByteArrayOutputStream();
 		System.setOut(new PrintStream(t_printed,true));
 		try{
-			invoke(t_runnerClass,"Run",t_runner,t_report);
+			t_run.run();
 		}finally{
 			System.setOut(t_out);
 		}
-		assertEquals(".F\nTests run: 2, Failures: 1\ntests.Sample.TestFail failed: boom\n",t_printed.toString());
+		return t_printed.toString();
 	}
 
 	@Test(expected=bb_invalidargumentexception_InvalidArgumentException.class)
