@@ -10,7 +10,7 @@ class bb_reflection_ClassInfo{
 	bb_reflection_FunctionInfo[] f__ctors=new bb_reflection_FunctionInfo[0];
 	bb_reflection_FunctionInfo[] f__functions=new bb_reflection_FunctionInfo[0];
 	/**
-	 * Own methods, then the superclass's: filled by m_InitR.
+	 * Own methods, then the superclass's that no own method overrides: filled by m_InitR.
 	 */
 	bb_reflection_MethodInfo[] f__methodsR=new bb_reflection_MethodInfo[0];
 	public bb_reflection_ClassInfo g_new(String t_name,int t_attrs,bb_reflection_ClassInfo t_superClass,bb_reflection_ClassInfo[] t_interfaces){
@@ -38,6 +38,8 @@ class bb_reflection_ClassInfo{
 	 */
 	public int m_InitR(){
 		bb_reflection_MethodInfo[] t_s=f__superClass==null ? new bb_reflection_MethodInfo[0] : f__superClass.f__methodsR;
+		// An own method with the same name and argument types overrides the superclass's.
+		t_s=java.util.Arrays.stream(t_s).filter(t_m->java.util.Arrays.stream(f__methods).noneMatch(t_o->t_o.f__name.equals(t_m.f__name) && java.util.Arrays.equals(t_o.f__argTypes,t_m.f__argTypes))).toArray(bb_reflection_MethodInfo[]::new);
 		f__methodsR=java.util.Arrays.copyOf(f__methods,f__methods.length+t_s.length);
 		System.arraycopy(t_s,0,f__methodsR,f__methods.length,t_s.length);
 		return 0;

@@ -45,11 +45,15 @@ public class ReflectionTest{
 
 	@Test
 	public void runReportsEachTestAndTheFailure(){
+		// The sample's TestPass overrides its base's, which is then not run.
+		bb_reflection_ClassInfo t_base=new bb_reflection_ClassInfo().g_new("tests.Base",0,bb_reflection.bb_reflection__classes[0],new bb_reflection_ClassInfo[0]);
+		t_base.f__methods=new bb_reflection_MethodInfo[]{method("TestPass","overridden")};
+		t_base.m_Init();
 		bb_reflection_ClassInfo t_sample=new bb_reflection_ClassInfo(){
 			public Object m_NewInstance(){
 				return new Object();
 			}
-		}.g_new("tests.Sample",0,bb_reflection.bb_reflection__classes[0],new bb_reflection_ClassInfo[0]);
+		}.g_new("tests.Sample",0,t_base,new bb_reflection_ClassInfo[0]);
 		t_sample.f__methods=new bb_reflection_MethodInfo[]{method("TestPass",null),method("Helper","not a test"),method("TestFail","boom")};
 		t_sample.m_Init();
 		bb_reflection.bb_reflection__classesMap.m_Set("tests.Sample",t_sample);
