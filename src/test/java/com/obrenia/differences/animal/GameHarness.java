@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowView;
 
 /**
@@ -22,12 +23,14 @@ import org.robolectric.shadows.ShadowView;
  * in the first 20 ms of run().
  */
 class GameHarness{
+	final ActivityController<MonkeyGame> controller;
 	final MonkeyGame game;
 
 	GameHarness(){
 		// Robolectric has no screen: without this an invalidated view is never drawn.
 		ShadowView.setUseRealDrawTraversals(true);
-		game=Robolectric.buildActivity(MonkeyGame.class).setup().get();
+		controller=Robolectric.buildActivity(MonkeyGame.class).setup();
+		game=controller.get();
 	}
 
 	GameHarness run(long ms){

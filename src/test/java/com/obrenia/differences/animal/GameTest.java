@@ -3,6 +3,7 @@ package com.obrenia.differences.animal;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -60,6 +61,12 @@ public class GameTest{
 		}
 		assertEquals(2,open);
 		assertEquals(2,game().f_dots.f_amount);
+		// Night mode switched on mid-level keeps the level.
+		Configuration night=new Configuration(h.game.getResources().getConfiguration());
+		night.uiMode=Configuration.UI_MODE_NIGHT_YES|Configuration.UI_MODE_TYPE_NORMAL;
+		h.controller.configurationChange(night);
+		h.run(1000);
+		assertEquals("bb_gamescene_GameScene",h.scene());
 		h.back();
 		assertEquals("bb_menuscene_MenuScene",h.scene());
 		h.back();
