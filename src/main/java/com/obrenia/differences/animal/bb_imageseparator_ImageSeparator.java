@@ -7,7 +7,7 @@ class bb_imageseparator_ImageSeparator implements bb_renderable_Renderable{
 	public bb_imageseparator_ImageSeparator g_new(){
 		f_sprite=new bb_sprite_Sprite().g_new("fixme/game/separator.png",null);
 		// Centred horizontally at half the virtual width.
-		f_sprite.m_GetPosition().f_x=bb_director_Director.g_Shared().m_GetApp().m_GetVirtualSize().f_x/2.0f;
+		f_sprite.m_GetPosition().f_x=bb_director_Director.g_Shared().m_GetApp().m_GetVirtualSize().f_x/2.0f-f_sprite.m_GetSize().f_x/2.0f;
 		return this;
 	}
 	public void m_OnRender(){

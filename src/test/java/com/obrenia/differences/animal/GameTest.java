@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -61,6 +62,10 @@ public class GameTest{
 		}
 		assertEquals(2,open);
 		assertEquals(2,game().f_dots.f_amount);
+		// The 8 px separator straddles the middle, 4 px over each picture.
+		Bitmap screen=h.screen();
+		assertEquals(screen.getPixel(508,100),screen.getPixel(515,100));
+		assertNotEquals(screen.getPixel(507,100),screen.getPixel(508,100));
 		// Night mode switched on mid-level keeps the level.
 		Configuration night=new Configuration(h.game.getResources().getConfiguration());
 		night.uiMode=Configuration.UI_MODE_NIGHT_YES|Configuration.UI_MODE_TYPE_NORMAL;
