@@ -12,9 +12,7 @@ class bb_reflection_R110 extends bb_reflection_MethodInfo{
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
 		Object p_suite=args[0];
-		Object t_obj=instance;
-		if(t_obj instanceof bb_testreportsimple_TestReportSimple){t_obj=(bb_testreportsimple_TestReportSimple)t_obj;}else{t_obj=null;}
-		((bb_testreportsimple_TestReportSimple)t_obj).m_StartTestSuite(p_suite instanceof bb_testsuite_TestSuite ? (bb_testsuite_TestSuite)p_suite : null);
+		(instance instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)instance : null).m_StartTestSuite(p_suite instanceof bb_testsuite_TestSuite ? (bb_testsuite_TestSuite)p_suite : null);
 		return null;
 	}
 }

@@ -11,9 +11,7 @@ class bb_reflection_R113 extends bb_reflection_MethodInfo{
 	 * null is always returned.
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
-		Object t_obj=instance;
-		if(t_obj instanceof bb_testreportsimple_TestReportSimple){t_obj=(bb_testreportsimple_TestReportSimple)t_obj;}else{t_obj=null;}
-		((bb_testreportsimple_TestReportSimple)t_obj).m_FlushPrintCache();
+		(instance instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)instance : null).m_FlushPrintCache();
 		return null;
 	}
 }

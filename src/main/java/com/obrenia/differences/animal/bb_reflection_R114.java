@@ -12,8 +12,7 @@ class bb_reflection_R114 extends bb_reflection_MethodInfo{
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
 		Object p_lineLength=args[0];
-		Object t_obj=instance;
-		((t_obj instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)t_obj : null)).m_FlushPrintCacheIfRequired((p_lineLength instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)p_lineLength : null).f_value);
+		(instance instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)instance : null).m_FlushPrintCacheIfRequired((p_lineLength instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)p_lineLength : null).f_value);
 		return null;
 	}
 }

@@ -11,7 +11,6 @@ class bb_reflection_R115 extends bb_reflection_MethodInfo{
 	 * The instance must be a TestReportSimple.
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
-		Object t_obj=instance;
-		return new bb_boxes_StringObject().g_new3((t_obj instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)t_obj : null).m_GetResultText());
+		return new bb_boxes_StringObject().g_new3((instance instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)instance : null).m_GetResultText());
 	}
 }

@@ -12,9 +12,7 @@ class bb_reflection_R123 extends bb_reflection_MethodInfo{
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
 		Object p_listener=args[0];
-		Object t_obj=instance;
-		if(t_obj instanceof bb_testrunner_TestRunner){t_obj=(bb_testrunner_TestRunner)t_obj;}else{t_obj=null;}
-		((bb_testrunner_TestRunner)t_obj).m_Run(p_listener instanceof bb_testlistener_TestListener ? (bb_testlistener_TestListener)p_listener : null);
+		(instance instanceof bb_testrunner_TestRunner ? (bb_testrunner_TestRunner)instance : null).m_Run(p_listener instanceof bb_testlistener_TestListener ? (bb_testlistener_TestListener)p_listener : null);
 		return null;
 	}
 }

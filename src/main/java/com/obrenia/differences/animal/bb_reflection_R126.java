@@ -11,9 +11,7 @@ class bb_reflection_R126 extends bb_reflection_MethodInfo{
 	 * is always returned.
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
-		Object t_obj=instance;
-		if(t_obj instanceof bb_testrunner_TestRunner){t_obj=(bb_testrunner_TestRunner)t_obj;}else{t_obj=null;}
-		((bb_testrunner_TestRunner)t_obj).m_ExtractMethods();
+		(instance instanceof bb_testrunner_TestRunner ? (bb_testrunner_TestRunner)instance : null).m_ExtractMethods();
 		return null;
 	}
 }

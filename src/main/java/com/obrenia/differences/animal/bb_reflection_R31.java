@@ -11,7 +11,6 @@ class bb_reflection_R31 extends bb_reflection_MethodInfo{
 	 * reflective callers.
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
-		Object t_obj=instance;
-		return new bb_boxes_BoolObject().g_new((t_obj instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)t_obj : null).m_ToBool());
+		return new bb_boxes_BoolObject().g_new((instance instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)instance : null).m_ToBool());
 	}
 }

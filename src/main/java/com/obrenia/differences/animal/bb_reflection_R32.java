@@ -12,7 +12,6 @@ class bb_reflection_R32 extends bb_reflection_MethodInfo{
 	 */
 	public Object m_Invoke(Object instance,Object[] args ){
 		Object p_obj=args[0];
-		Object t_obj=instance;
-		return new bb_boxes_BoolObject().g_new((t_obj instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)t_obj : null).m_Equals(p_obj instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)p_obj : null));
+		return new bb_boxes_BoolObject().g_new((instance instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)instance : null).m_Equals(p_obj instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject)p_obj : null));
 	}
 }

@@ -14,6 +14,6 @@ class bb_reflection_R38 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// A receiver that is not an IntObject becomes null, so the call throws
 		// NullPointerException.
-		return new bb_boxes_IntObject().g_new(((bb_boxes_IntObject)(obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null)).m_ToInt());
+		return new bb_boxes_IntObject().g_new((obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null).m_ToInt());
 	}
 }

@@ -14,6 +14,6 @@ class bb_reflection_R39 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// The result is boxed as a FloatObject. A receiver that is not an IntObject throws
 		// NullPointerException.
-		return new bb_boxes_FloatObject().g_new2(((bb_boxes_IntObject)(obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null)).m_ToFloat());
+		return new bb_boxes_FloatObject().g_new2((obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null).m_ToFloat());
 	}
 }

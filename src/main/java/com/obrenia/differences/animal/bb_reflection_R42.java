@@ -14,6 +14,6 @@ class bb_reflection_R42 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// An empty args throws ArrayIndexOutOfBoundsException. A non-IntObject argument is passed
 		// on as null, and the result is boxed as an IntObject.
-		return new bb_boxes_IntObject().g_new(((bb_boxes_IntObject)(obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null)).m_Compare((bb_boxes_IntObject)(args[0] instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)args[0] : null)));
+		return new bb_boxes_IntObject().g_new((obj instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)obj : null).m_Compare(args[0] instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)args[0] : null));
 	}
 }

@@ -14,6 +14,6 @@ class bb_reflection_R48 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// The result is boxed as an IntObject. A receiver that is not a FloatObject throws
 		// NullPointerException.
-		return new bb_boxes_IntObject().g_new(((bb_boxes_FloatObject)(obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null)).m_ToInt());
+		return new bb_boxes_IntObject().g_new((obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null).m_ToInt());
 	}
 }

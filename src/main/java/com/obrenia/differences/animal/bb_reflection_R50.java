@@ -14,6 +14,6 @@ class bb_reflection_R50 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// The result is boxed as a StringObject. A receiver that is not a FloatObject throws
 		// NullPointerException.
-		return new bb_boxes_StringObject().g_new3(((bb_boxes_FloatObject)(obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null)).m_ToString());
+		return new bb_boxes_StringObject().g_new3((obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null).m_ToString());
 	}
 }

@@ -14,6 +14,6 @@ class bb_reflection_R51 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// An empty args throws ArrayIndexOutOfBoundsException. A non-FloatObject argument is
 		// passed on as null, and a non-FloatObject receiver throws NullPointerException.
-		return new bb_boxes_BoolObject().g_new(((bb_boxes_FloatObject)(obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null)).m_Equals3((bb_boxes_FloatObject)(args[0] instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)args[0] : null)));
+		return new bb_boxes_BoolObject().g_new((obj instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)obj : null).m_Equals3(args[0] instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject)args[0] : null));
 	}
 }

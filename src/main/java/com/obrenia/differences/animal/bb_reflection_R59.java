@@ -14,6 +14,6 @@ class bb_reflection_R59 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// The result is boxed as a new StringObject. A receiver that is not a StringObject throws
 		// NullPointerException.
-		return new bb_boxes_StringObject().g_new3(((bb_boxes_StringObject)(obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null)).m_ToString());
+		return new bb_boxes_StringObject().g_new3((obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null).m_ToString());
 	}
 }

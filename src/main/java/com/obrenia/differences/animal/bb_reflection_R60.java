@@ -14,6 +14,6 @@ class bb_reflection_R60 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// An empty args throws ArrayIndexOutOfBoundsException. A non-StringObject argument is
 		// passed on as null, and a non-StringObject receiver throws NullPointerException.
-		return new bb_boxes_BoolObject().g_new(((bb_boxes_StringObject)(obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null)).m_Equals4((bb_boxes_StringObject)(args[0] instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)args[0] : null)));
+		return new bb_boxes_BoolObject().g_new((obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null).m_Equals4(args[0] instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)args[0] : null));
 	}
 }

@@ -14,6 +14,6 @@ class bb_reflection_R61 extends bb_reflection_MethodInfo
 	public Object m_Invoke(Object obj,Object[] args){
 		// An empty args throws ArrayIndexOutOfBoundsException. A non-StringObject argument is
 		// passed on as null, and the result is boxed as an IntObject.
-		return new bb_boxes_IntObject().g_new(((bb_boxes_StringObject)(obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null)).m_Compare3((bb_boxes_StringObject)(args[0] instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)args[0] : null)));
+		return new bb_boxes_IntObject().g_new((obj instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)obj : null).m_Compare3(args[0] instanceof bb_boxes_StringObject ? (bb_boxes_StringObject)args[0] : null));
 	}
 }
