@@ -13,7 +13,7 @@ class bb_boxes_IntObject{
 		return f_value;
 	}
 	public float m_ToFloat(){
-		return (float)f_value;
+		return f_value;
 	}
 	public String m_ToString(){
 		return String.valueOf(f_value);

@@ -13,7 +13,7 @@ class bb_deltatimer_DeltaTimer{
 	}
 	public void m_OnUpdate(){
 		int t_now=bb_app.bb_app_Millisecs();
-		f_frameTime=(float)(t_now-f_last);
+		f_frameTime=t_now-f_last;
 		f_last=t_now;
 	}
 	public float m_frameTime(){

@@ -41,8 +41,8 @@ class bb_director_Director{
 	 * Read each frame: the view may not be laid out yet at create.
 	 */
 	public void m_Fit(){
-		float t_w=(float)bb_graphics.bb_graphics_DeviceWidth();
-		float t_h=(float)bb_graphics.bb_graphics_DeviceHeight();
+		float t_w=bb_graphics.bb_graphics_DeviceWidth();
+		float t_h=bb_graphics.bb_graphics_DeviceHeight();
 		f_scale=Math.min(t_w/f_size.f_x,t_h/f_size.f_y);
 		f_offset.m_Set(t_w,t_h).m_Sub3(f_size.m_Copy().m_Mul2(f_scale)).m_Div2(2.0f);
 	}

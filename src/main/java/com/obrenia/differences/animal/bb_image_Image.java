@@ -56,11 +56,7 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		f_touchBlocked=t_flag;
 	}
 	public bb_imagepart_ImagePart m_GetUnfinishedPart(){
-		bb_imagepart_ImagePart[] t_=f_parts;
-		int t_2=0;
-		while(t_2<bb_std_lang.arrayLength(t_)){
-			bb_imagepart_ImagePart t_part=t_[t_2];
-			t_2+=1;
+		for(bb_imagepart_ImagePart t_part:f_parts){
 			if(!t_part.m_IsDetected()){
 				return t_part;
 			}
@@ -68,11 +64,7 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		return null;
 	}
 	public boolean m_IsFinished(){
-		bb_imagepart_ImagePart[] t_=f_parts;
-		int t_2=0;
-		while(t_2<bb_std_lang.arrayLength(t_)){
-			bb_imagepart_ImagePart t_part=t_[t_2];
-			t_2+=1;
+		for(bb_imagepart_ImagePart t_part:f_parts){
 			if(!t_part.m_IsDetected()){
 				return false;
 			}
@@ -80,20 +72,14 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		return true;
 	}
 	public void m_RenderParts(int t_offset,boolean t_all){
-		bb_imagepart_ImagePart[] t_=f_parts;
-		int t_2=0;
-		while(t_2<bb_std_lang.arrayLength(t_)){
-			bb_imagepart_ImagePart t_part=t_[t_2];
-			t_2+=1;
+		for(bb_imagepart_ImagePart t_part:f_parts){
 			// The part's position is shifted in place and put back after drawing. Without the
 			// restore, every frame would drift it further by offset.
-			bb_vector2d_Vector2D t_3=t_part.m_GetPosition();
-			t_3.f_x+=(float)t_offset;
+			t_part.m_GetPosition().f_x+=t_offset;
 			if(t_all || t_part.m_IsDetected()){
 				t_part.m_OnRender();
 			}
-			bb_vector2d_Vector2D t_4=t_part.m_GetPosition();
-			t_4.f_x-=(float)t_offset;
+			t_part.m_GetPosition().f_x-=t_offset;
 		}
 	}
 	/**
@@ -108,21 +94,13 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		this.m_RenderParts(512,false);
 	}
 	public void m_OnUpdate2(bb_deltatimer_DeltaTimer t_timer){
-		bb_imagepart_ImagePart[] t_=f_parts;
-		int t_2=0;
-		while(t_2<bb_std_lang.arrayLength(t_)){
-			bb_imagepart_ImagePart t_part=t_[t_2];
-			t_2+=1;
+		for(bb_imagepart_ImagePart t_part:f_parts){
 			t_part.m_OnUpdate2(t_timer);
 		}
 	}
 	public boolean m_OnTouchDown(bb_touchevent_TouchEvent t_event){
 		if(!f_touchBlocked){
-			bb_imagepart_ImagePart[] t_=f_parts;
-			int t_2=0;
-			while(t_2<bb_std_lang.arrayLength(t_)){
-				bb_imagepart_ImagePart t_part=t_[t_2];
-				t_2+=1;
+			for(bb_imagepart_ImagePart t_part:f_parts){
 				if(t_part.m_OnTouchDown(t_event)){
 					// Only the first part hit counts, so one touch finishes at most one dot.
 					f_dotIndicator.m_DotFinished();

@@ -19,7 +19,7 @@ class bb_sprite_Sprite implements bb_renderable_Renderable,bb_positionable_Posit
 		if(!g_cacheImage.m_Contains(t_path)){
 			bb_graphics_Image t_image=bb_graphics.bb_graphics_LoadImage(t_path,1,bb_graphics_Image.g_DefaultFlags);
 			g_cacheImage.m_Set(t_path,t_image);
-			g_cacheSize.m_Set(t_path,(new bb_vector2d_Vector2D()).g_new((float)t_image.m_Width(),(float)t_image.m_Height()));
+			g_cacheSize.m_Set(t_path,(new bb_vector2d_Vector2D()).g_new(t_image.m_Width(),t_image.m_Height()));
 		}
 		f_image=g_cacheImage.m_Get(t_path);
 		f_size=g_cacheSize.m_Get(t_path).m_Copy();
@@ -27,7 +27,7 @@ class bb_sprite_Sprite implements bb_renderable_Renderable,bb_positionable_Posit
 	}
 	public bb_sprite_Sprite g_new2(bb_graphics_Image t_image,bb_vector2d_Vector2D t_pos){
 		f_image=t_image;
-		f_size=(new bb_vector2d_Vector2D()).g_new((float)t_image.m_Width(),(float)t_image.m_Height());
+		f_size=(new bb_vector2d_Vector2D()).g_new(t_image.m_Width(),t_image.m_Height());
 		return m_Place(t_pos);
 	}
 	public bb_sprite_Sprite m_Place(bb_vector2d_Vector2D t_pos){
