@@ -42,7 +42,7 @@ class bb_keyemitter_KeyEmitter implements bb_updateable_Updateable,bb_suspendabl
 			bb_input.bb_input_DisableKeyboard();
 		}
 	}
-	public void m_UpdateKeykeyStates(){
+	public void m_UpdateKeyStates(){
 		f_dirty=true;
 		for(int t_i=0;t_i<bb_std_lang.arrayLength(f_keyStates);t_i=t_i+1){
 			// Steps each key through 0, then 17, then 16 or 4, then 0. A held key stays 16 until
@@ -94,7 +94,7 @@ class bb_keyemitter_KeyEmitter implements bb_updateable_Updateable,bb_suspendabl
 		}else{
 			this.m_DisableKeyboard();
 		}
-		this.m_UpdateKeykeyStates();
+		this.m_UpdateKeyStates();
 		this.m_DispatchKeyEvents();
 	}
 	//end class keyemitter
