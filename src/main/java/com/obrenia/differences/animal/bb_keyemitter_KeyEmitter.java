@@ -66,8 +66,7 @@ class bb_keyemitter_KeyEmitter implements bb_updateable_Updateable,bb_suspendabl
 	}
 	public void m_DispatchKeyEvents(){
 		for(int t_i=0;t_i<bb_std_lang.arrayLength(f_keyStates);t_i=t_i+1){
-			if(f_keyStates[t_i]==0){
-			}else{
+			if(f_keyStates[t_i]!=0){
 				f_event.m_code(t_i);
 				// State 17 fires both down and press in the same update.
 				if((f_keyStates[t_i]&1)!=0){
