@@ -83,12 +83,12 @@ class bb_director_Director{
 		if(f_touch==null){
 			if(bb_input.bb_input_KeyHit(384)!=0 || t_down){
 				f_touch=(new bb_touchevent_TouchEvent()).g_new();
-				f_touch.m_Add(m_TouchPos());
+				f_touch.m_SetPos(m_TouchPos());
 				f_scene.m_OnTouchDown(f_touch);
 			}
 			return;
 		}
-		f_touch.m_Add(m_TouchPos());
+		f_touch.m_SetPos(m_TouchPos());
 		if(t_down){
 			f_scene.m_OnTouchMove(f_touch);
 		}else{

@@ -9,7 +9,7 @@ class bb_touchevent_TouchEvent{
 		g_nextId+=1;
 		return this;
 	}
-	public void m_Add(bb_vector2d_Vector2D t_pos){
+	public void m_SetPos(bb_vector2d_Vector2D t_pos){
 		f_pos=t_pos;
 	}
 	/**
