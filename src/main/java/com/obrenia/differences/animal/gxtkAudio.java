@@ -17,7 +17,7 @@ class gxtkAudio{
 	int[][] f_waiting=new int[32][];
 	gxtkAudio(){
 		f_pool.setOnLoadCompleteListener((t_pool,t_sample,t_status)->{
-			for(int t_channel=0;t_channel<32;t_channel++){
+			for(int t_channel=0;t_channel<f_waiting.length;t_channel++){
 				int[] t_play=f_waiting[t_channel];
 				if(t_play!=null && t_play[0]==t_sample && t_status==0){
 					PlaySample(t_play[0],t_channel,t_play[1]);
