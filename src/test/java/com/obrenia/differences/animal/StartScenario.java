@@ -10,7 +10,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command: mvn -q test-compile exec:java -Dexec.args="3 300,200 2 back 1".
+ * The start command: mvn -q test-compile exec:java -Dexec.args="2 512,220 2 back 1".
  * A number runs the loop that many seconds, X,Y taps there (1024x768 game coordinates), back
  * presses the back key. Saves target/screen.png and prints the current scene.
  */
