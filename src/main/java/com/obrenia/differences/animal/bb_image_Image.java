@@ -22,9 +22,9 @@ class bb_image_Image implements bb_renderable_Renderable,bb_touchable_Touchable,
 		// One part for each scene config entry, stored in key enumeration order.
 		f_parts=new bb_imagepart_ImagePart[t_sceneConfig.m_Count()];
 		int t_i=0;
-		bb_map_KeyEnumerator3 t_=t_sceneConfig.m_Keys().m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			String t_partKey=t_.m_NextObject();
+		bb_map_KeyEnumerator3 t_e=t_sceneConfig.m_Keys().m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			String t_partKey=t_e.m_NextObject();
 			int[] t_coords=t_sceneConfig.m_Get(t_partKey);
 			f_parts[t_i]=new bb_imagepart_ImagePart().g_new2(t_level,t_partKey,t_coords);
 			t_i+=1;

@@ -18,9 +18,9 @@ class bb_introscene_IntroScene extends bb_preloadscene_PreloadScene{
 	 * looping during preload.
 	 */
 	public void m_OnPreloadStart(){
-		bb_map_KeyEnumerator2 t_=bb_registry_Registry2.g_Keys().m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			String t_name=t_.m_NextObject();
+		bb_map_KeyEnumerator2 t_e=bb_registry_Registry2.g_Keys().m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			String t_name=t_e.m_NextObject();
 			bb_registry_Registry2.g_Get(t_name).m_Preload();
 		}
 		bb_soundmanager_SoundManager t_manager=bb_registry_Registry5.g_Get("instance");

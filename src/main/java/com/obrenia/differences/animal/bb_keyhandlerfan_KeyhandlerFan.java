@@ -18,9 +18,9 @@ class bb_keyhandlerfan_KeyhandlerFan implements bb_keyhandler_Keyhandler{
 		f_pool.m_RemoveEach3(t_obj);
 	}
 	public boolean m_OnKeyDown(bb_keyevent_KeyEvent t_event){
-		bb_list_Enumerator10 t_=f_pool.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			bb_keyhandler_Keyhandler t_obj=t_.m_NextObject();
+		bb_list_Enumerator10 t_e=f_pool.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			bb_keyhandler_Keyhandler t_obj=t_e.m_NextObject();
 			// Stops at the first handler that returns true.
 			if(t_obj.m_OnKeyDown(t_event)){
 				return true;
@@ -29,9 +29,9 @@ class bb_keyhandlerfan_KeyhandlerFan implements bb_keyhandler_Keyhandler{
 		return false;
 	}
 	public boolean m_OnKeyPress(bb_keyevent_KeyEvent t_event){
-		bb_list_Enumerator10 t_=f_pool.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			bb_keyhandler_Keyhandler t_obj=t_.m_NextObject();
+		bb_list_Enumerator10 t_e=f_pool.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			bb_keyhandler_Keyhandler t_obj=t_e.m_NextObject();
 			if(t_obj.m_OnKeyPress(t_event)){
 				return true;
 			}
@@ -39,9 +39,9 @@ class bb_keyhandlerfan_KeyhandlerFan implements bb_keyhandler_Keyhandler{
 		return false;
 	}
 	public boolean m_OnKeyUp(bb_keyevent_KeyEvent t_event){
-		bb_list_Enumerator10 t_=f_pool.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			bb_keyhandler_Keyhandler t_obj=t_.m_NextObject();
+		bb_list_Enumerator10 t_e=f_pool.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			bb_keyhandler_Keyhandler t_obj=t_e.m_NextObject();
 			if(t_obj.m_OnKeyUp(t_event)){
 				return true;
 			}

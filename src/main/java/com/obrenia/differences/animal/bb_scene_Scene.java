@@ -26,18 +26,18 @@ class bb_scene_Scene implements bb_renderable_Renderable,bb_updateable_Updateabl
 	public void m_OnExit(){
 	}
 	public void m_OnRender(){
-		bb_list_Enumerator t_=f_children.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			Object t_child=t_.m_NextObject();
+		bb_list_Enumerator t_e=f_children.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			Object t_child=t_e.m_NextObject();
 			if(t_child instanceof bb_renderable_Renderable){
 				((bb_renderable_Renderable)t_child).m_OnRender();
 			}
 		}
 	}
 	public void m_OnUpdate2(bb_deltatimer_DeltaTimer t_timer){
-		bb_list_Enumerator t_=f_children.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			Object t_child=t_.m_NextObject();
+		bb_list_Enumerator t_e=f_children.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			Object t_child=t_e.m_NextObject();
 			if(t_child instanceof bb_updateable_Updateable){
 				((bb_updateable_Updateable)t_child).m_OnUpdate2(t_timer);
 			}
@@ -47,9 +47,9 @@ class bb_scene_Scene implements bb_renderable_Renderable,bb_updateable_Updateabl
 	 * Kind 0 is down, 1 move, 2 up.
 	 */
 	public boolean m_Touch(bb_touchevent_TouchEvent t_event,int t_kind){
-		bb_list_Enumerator t_=f_children.m_ObjectEnumerator();
-		while(t_.m_HasNext()){
-			Object t_child=t_.m_NextObject();
+		bb_list_Enumerator t_e=f_children.m_ObjectEnumerator();
+		while(t_e.m_HasNext()){
+			Object t_child=t_e.m_NextObject();
 			if(t_child instanceof bb_touchable_Touchable){
 				bb_touchable_Touchable t_obj=(bb_touchable_Touchable)t_child;
 				if(t_kind==0 ? t_obj.m_OnTouchDown(t_event) : t_kind==1 ? t_obj.m_OnTouchMove(t_event) : t_obj.m_OnTouchUp(t_event)){

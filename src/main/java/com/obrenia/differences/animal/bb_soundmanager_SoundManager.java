@@ -22,9 +22,9 @@ class bb_soundmanager_SoundManager{
 	 * A sound that fails to load throws only when failOnLoadingError; otherwise it stays silent.
 	 */
 	public void m_PreloadAll(){
-		bb_map_KeyEnumerator2 t_=f_paths.m_Keys();
-		while(t_.m_HasNext()){
-			String t_name=t_.m_NextObject();
+		bb_map_KeyEnumerator2 t_e=f_paths.m_Keys();
+		while(t_e.m_HasNext()){
+			String t_name=t_e.m_NextObject();
 			bb_audio_Sound t_sound=bb_audio.bb_audio_LoadSound(f_paths.m_Get(t_name));
 			if(t_sound==null && f_failOnLoadingError){
 				throw new bb_exception_Exception().g_new("unable to load sound "+t_name+": "+f_paths.m_Get(t_name));
