@@ -11,15 +11,15 @@ class bb_sceneconfig{
 			bb_sceneconfig_CACHE=new bb_map_StringMap<bb_map_StringMap17>();
 			bb_sceneconfig_levels=new java.util.ArrayList<String>();
 			for(String t_line:bb_app.bb_app_LoadString("scenes.txt").split("\n")){
-				String[] t_f=t_line.trim().split(" +");
-				if(t_f.length<4){
+				String[] t_fields=t_line.trim().split(" +");
+				if(t_fields.length<4){
 					continue;
 				}
-				if(!bb_sceneconfig_CACHE.m_Contains(t_f[0])){
-					bb_sceneconfig_CACHE.m_Set(t_f[0],new bb_map_StringMap17().g_new());
-					bb_sceneconfig_levels.add(t_f[0]);
+				if(!bb_sceneconfig_CACHE.m_Contains(t_fields[0])){
+					bb_sceneconfig_CACHE.m_Set(t_fields[0],new bb_map_StringMap17().g_new());
+					bb_sceneconfig_levels.add(t_fields[0]);
 				}
-				bb_sceneconfig_CACHE.m_Get(t_f[0]).m_Set(t_f[1],new int[]{Integer.parseInt(t_f[2]),Integer.parseInt(t_f[3])});
+				bb_sceneconfig_CACHE.m_Get(t_fields[0]).m_Set(t_fields[1],new int[]{Integer.parseInt(t_fields[2]),Integer.parseInt(t_fields[3])});
 			}
 		}
 		return bb_sceneconfig_CACHE;
